@@ -10,7 +10,6 @@ public class WebViewer extends AndroidViewComponent<WebView> {
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
-        view.getSettings().setJavaScriptEnabled(true);
         view.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int progress) {
