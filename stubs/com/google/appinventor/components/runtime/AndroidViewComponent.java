@@ -24,7 +24,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     public void Visible(boolean visible) {
