@@ -1,8 +1,10 @@
 // Stand-in for App Inventor's ActivityStarter: starts an activity by intent action and data URI.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action;
@@ -20,7 +22,12 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.dataUri = dataUri;
     }
 
+    // No app to open it is reported, not a failure of the blocks that end the screen.
     public void StartActivity() {
-        form.startActivity(new Intent(action, dataUri.isEmpty() ? null : Uri.parse(dataUri)));
+        try {
+            form.startActivity(new Intent(action, dataUri.isEmpty() ? null : Uri.parse(dataUri)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(form, "No app can open " + dataUri, Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +27,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -57,6 +61,20 @@ public class Screen1Test {
         assertEquals(1500, screen.Clock_carregar.TimerInterval());
         screen.Activity_Starter1.StartActivity();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsPage() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        screen.Web_View.getView().loadUrl(HOME + "rotas");
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        assertEquals(HOME + "rotas", shadowOf(screen.Web_View.getView()).getLastLoadedUrl());
     }
 
     @Test
@@ -104,6 +122,14 @@ public class Screen1Test {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(whatsapp, started.getDataString());
         assertEquals(1, web.getGoBackInvocations());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        web.pushEntryToHistory(HOME + "linhas");
+        view.loadUrl("whatsapp://send?phone=5511999999999");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("whatsapp://send"));
+        assertEquals(2, web.getGoBackInvocations());
     }
 
     @Test
