@@ -175,7 +175,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_VISIVEL;
     static final SimpleSymbol SYM_VISIBLE;
     static final PairWithPosition OVERLAP_VIEW_ARG_TYPES_REPL;
-    static final IntNum OVERLAP_MODE;
+    static final IntNum OVERLAP_POSITION;
     static final PairWithPosition MAKE_LIST_ARG_TYPES_REPL;
     static final IntNum ZERO;
     static final SimpleSymbol SYM_CARD_CARREGAR;
@@ -381,7 +381,7 @@ public class Screen1 extends Form implements Runnable {
                     33055),
                     "/tmp/1775584771508_7011537227279229952-0/youngandroidproject/../src/io/zaldatec/city_transit/app_base_mobilidade/Screen1.yail",
                     33044);
-            OVERLAP_MODE = IntNum.make(4);
+            OVERLAP_POSITION = IntNum.make(4);
             MAKE_LIST_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
         Object card = runtime.lookupInCurrentFormEnvironment(SYM_CARD_CARREGAR);
         runtime.callComponentMethod(SYM_FLOATING_VIEW1, SYM_OVERLAP_VIEW,
                 LList.list4(swipeLayout, card,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ZERO, ZERO, ZERO, ZERO), MAKE_LIST_ARG_TYPES_REPL, "make a list"), OVERLAP_MODE), OVERLAP_VIEW_ARG_TYPES_REPL);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ZERO, ZERO, ZERO, ZERO), MAKE_LIST_ARG_TYPES_REPL, "make a list"), OVERLAP_POSITION), OVERLAP_VIEW_ARG_TYPES_REPL);
         // A Package value marks an unbound variable in the blocks runtime
         Object visibleValue = visivel instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
         Object card = runtime.lookupInCurrentFormEnvironment(SYM_CARD_CARREGAR);
         runtime.callComponentMethod(SYM_FLOATING_VIEW1, SYM_OVERLAP_VIEW,
                 LList.list4(swipeLayout, card,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ZERO, ZERO, ZERO, ZERO), MAKE_LIST_ARG_TYPES, "make a list"), OVERLAP_MODE), OVERLAP_VIEW_ARG_TYPES);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(ZERO, ZERO, ZERO, ZERO), MAKE_LIST_ARG_TYPES, "make a list"), OVERLAP_POSITION), OVERLAP_VIEW_ARG_TYPES);
         Object visibleValue = visivel instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_VISIVEL), " is not bound in the current context"), "Unbound Variable")
